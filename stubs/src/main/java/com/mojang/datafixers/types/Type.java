@@ -1,0 +1,3 @@
+// Stand-in for DFU's Type.
+package com.mojang.datafixers.types;
+public abstract class Type<A> {}

@@ -1,0 +1,3 @@
+// Stand-in for NavigationType.
+package net.minecraft;
+public enum class_10 {}

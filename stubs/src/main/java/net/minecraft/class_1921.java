@@ -1,0 +1,4 @@
+// Stand-in for RenderLayer.
+package net.minecraft;
+public class class_1921 {
+}

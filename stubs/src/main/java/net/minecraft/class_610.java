@@ -1,0 +1,12 @@
+// Stand-in for SquidEntityModel.
+package net.minecraft;
+public class class_610<T extends class_1297> extends class_5597<T> {
+	public final class_630 field_27513;
+	public class_610(class_630 root) {
+		field_27513 = root;
+	}
+	@Override
+	public class_630 method_32008() {
+		return field_27513;
+	}
+}
