@@ -1,7 +1,5 @@
 // Stand-in for ScreenHandlerFactory.
 package net.minecraft;
-import org.jetbrains.annotations.Nullable;
-@FunctionalInterface
 public interface class_1270 {
-	@Nullable class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player);
+	class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player);
 }

@@ -30,7 +30,6 @@ public abstract class class_1297 implements AttachmentTarget {
 	protected abstract void method_5693(class_2945.class_9222 builder);
 	protected abstract void method_5749(class_2487 nbt);
 	protected abstract void method_5652(class_2487 nbt);
-	public class_1299<?> method_5864() { return type; }
 	public class_1937 method_37908() { return world; }
 	public int method_5628() { return id; }
 	public UUID method_5667() { return uuid; }
@@ -57,7 +56,6 @@ public abstract class class_1297 implements AttachmentTarget {
 	public float method_36454() { return yaw; }
 	public float method_36455() { return pitch; }
 	public void method_36456(float yaw) { this.yaw = yaw; }
-	public void method_36457(float pitch) { this.pitch = pitch; }
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }
 	protected double method_7490() { return 0; }

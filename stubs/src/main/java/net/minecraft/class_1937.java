@@ -3,7 +3,6 @@ package net.minecraft;
 import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.server.MinecraftServer;
-import org.jetbrains.annotations.Nullable;
 public abstract class class_1937 implements class_1936, AutoCloseable {
 	public final boolean field_9236;
 	public class_5819 field_9229 = class_5819.method_43047();
@@ -21,7 +20,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 	public boolean method_8608() { return field_9236; }
 	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 	public class_3610 method_8316(class_2338 pos) { return method_8320(pos).method_26227(); }
-	@Nullable public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
+	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 	public boolean method_8501(class_2338 pos, class_2680 state) { return method_8652(pos, state, 3); }
 	// Stand-in for the chunk: stores the state, tells the old state it was replaced, keeps the block entity in step.
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
@@ -46,12 +45,12 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 	}
 	public void method_39279(class_2338 pos, class_2248 block, int delay) { ticks.add(new Tick(pos, block, time + delay)); }
 	public void method_39281(class_2338 pos, class_3611 fluid, int delay) { fluidTicks++; }
-	public void method_8396(@Nullable class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
+	public void method_8396(class_1657 source, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(sound); }
 	public void method_45446(class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) { sounds.add(sound); }
 	public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) { particles.add(parameters); }
-	public void method_33596(@Nullable class_1297 entity, class_6880<class_5712> event, class_2338 pos) { gameEvents.add(event); }
+	public void method_33596(class_1297 entity, class_6880<class_5712> event, class_2338 pos) { gameEvents.add(event); }
 	public long method_8510() { return time; }
-	@Nullable public MinecraftServer method_8503() { return null; }
+	public MinecraftServer method_8503() { return null; }
 	// Stand-in for a world tick: due scheduled block ticks (server), block entity tickers, then entities.
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void tick() {

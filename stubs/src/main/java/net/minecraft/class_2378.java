@@ -1,10 +1,9 @@
 // Stand-in for Registry.
 package net.minecraft;
 import java.util.Set;
-import org.jetbrains.annotations.Nullable;
 public interface class_2378<T> extends Iterable<T> {
-	@Nullable class_2960 method_10221(T value);
-	@Nullable T method_10223(@Nullable class_2960 id);
+	class_2960 method_10221(T value);
+	T method_10223(class_2960 id);
 	Set<class_2960> method_10235();
 	class_6880<T> method_47983(T value);
 	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { ((class_2370<V>) registry).add(id, entry); return entry; }

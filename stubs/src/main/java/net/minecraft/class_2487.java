@@ -1,7 +1,6 @@
 // Stand-in for NbtCompound.
 package net.minecraft;
 import java.util.*;
-import org.jetbrains.annotations.Nullable;
 // Stand-in: numbers, strings and UUIDs are kept as plain Java values, other tags as stand-in elements.
 public class class_2487 implements class_2520 {
 	private final Map<String, Object> entries = new HashMap<>();
@@ -11,7 +10,7 @@ public class class_2487 implements class_2520 {
 				: v instanceof Float ? 5 : v instanceof Double ? 6 : v instanceof String ? 8 : (byte) 11;
 	}
 	private Number number(String key) { return entries.get(key) instanceof Number n ? n : 0; }
-	@Nullable public class_2520 method_10566(String key, class_2520 element) { return entries.put(key, element) instanceof class_2520 old ? old : null; }
+	public class_2520 method_10566(String key, class_2520 element) { return entries.put(key, element) instanceof class_2520 old ? old : null; }
 	public void method_10567(String key, byte value) { entries.put(key, value); }
 	public void method_10569(String key, int value) { entries.put(key, value); }
 	public void method_10548(String key, float value) { entries.put(key, value); }

@@ -1,6 +1,5 @@
 // Stand-in for LockableContainerBlockEntity.
 package net.minecraft;
-import org.jetbrains.annotations.Nullable;
 public abstract class class_2624 extends class_2586 implements class_1263, class_3908, class_1275 {
 	protected class_2624(class_2591<?> type, class_2338 pos, class_2680 state) { super(type, pos, state); }
 	protected abstract class_2561 method_17823();
@@ -16,5 +15,5 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
 	public void method_5447(int slot, class_1799 stack) { method_11282().set(slot, stack); method_5431(); }
 	public boolean method_5443(class_1657 player) { return field_11863 != null && field_11863.method_8321(field_11867) == this; }
 	public void method_5448() { method_11282().clear(); }
-	@Nullable public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) { return method_5465(syncId, playerInventory); }
+	public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) { return method_5465(syncId, playerInventory); }
 }

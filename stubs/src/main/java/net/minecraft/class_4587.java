@@ -1,8 +1,6 @@
 // Stand-in for MatrixStack.
 package net.minecraft;
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.List;
+import java.util.*;
 import org.joml.Matrix4f;
 import org.joml.Quaternionf;
 public class class_4587 {

@@ -1,7 +1,6 @@
 // Stand-in for EntityRendererFactories.
 package net.minecraft;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.LivingEntityFeatureRendererRegistrationCallback;
 public class class_5619 {

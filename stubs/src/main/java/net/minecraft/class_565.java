@@ -5,7 +5,6 @@ public class class_565<T extends class_1297> extends class_5597<T> {
 	public class_565(class_630 root) {
 		this.root = root;
 	}
-	@Override
 	public class_630 method_32008() {
 		return root;
 	}

@@ -5,7 +5,6 @@ public class class_576<T extends class_1621> extends class_5597<T> {
 	public class_576(class_630 root) {
 		this.root = root;
 	}
-	@Override
 	public class_630 method_32008() {
 		return root;
 	}

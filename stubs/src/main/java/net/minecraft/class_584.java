@@ -7,7 +7,6 @@ public class class_584 extends class_5597<class_1453> {
 		this.root = root;
 		field_3452 = root.method_32086("head");
 	}
-	@Override
 	public class_630 method_32008() {
 		return root;
 	}

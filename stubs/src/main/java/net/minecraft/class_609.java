@@ -5,7 +5,6 @@ public class class_609<T extends class_1297> extends class_5597<T> {
 	public class_609(class_630 root) {
 		this.root = root;
 	}
-	@Override
 	public class_630 method_32008() {
 		return root;
 	}

@@ -5,7 +5,6 @@ public class class_610<T extends class_1297> extends class_5597<T> {
 	public class_610(class_630 root) {
 		field_27513 = root;
 	}
-	@Override
 	public class_630 method_32008() {
 		return field_27513;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for ModelPart.
 package net.minecraft;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 public final class class_630 {
 	public float field_3657, field_3656, field_3655, field_3654, field_3675, field_3674;
 	public float field_37938 = 1.0F, field_37939 = 1.0F, field_37940 = 1.0F;

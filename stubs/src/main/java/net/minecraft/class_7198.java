@@ -7,7 +7,6 @@ public class class_7198<T extends class_7102> extends class_5597<T> {
 		this.root = root;
 		field_37920 = root.method_32086("body");
 	}
-	@Override
 	public class_630 method_32008() {
 		return root;
 	}

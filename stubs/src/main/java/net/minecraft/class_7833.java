@@ -1,7 +1,6 @@
 // Stand-in for RotationAxis.
 package net.minecraft;
 import org.joml.Quaternionf;
-@FunctionalInterface
 public interface class_7833 {
 	class_7833 field_40718 = rad -> new Quaternionf().rotationZ(rad);
 	Quaternionf rotation(float rad);

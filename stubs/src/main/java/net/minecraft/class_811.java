@@ -3,7 +3,6 @@ package net.minecraft;
 import java.util.Locale;
 public enum class_811 implements class_3542 {
 	field_4315, field_4323, field_4320, field_4321, field_4322, field_4316, field_4317, field_4318, field_4319;
-	@Override
 	public String method_15434() {
 		return name().toLowerCase(Locale.ROOT);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for ItemRenderer; records the id of every model it draws.
 package net.minecraft;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class class_918 {
 	private final class_763 field_4732;
 	public final List<class_1091> drawn = new ArrayList<>();

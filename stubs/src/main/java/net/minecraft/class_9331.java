@@ -6,7 +6,6 @@ public interface class_9331<T> {
 	class class_9332<T> {
 		public class_9331.class_9332<T> method_57881(Codec<T> codec) { return this; }
 		public class_9331.class_9332<T> method_57882(class_9139<? super class_9129, T> packetCodec) { return this; }
-		public class_9331.class_9332<T> method_59871() { return this; }
 		public class_9331<T> method_57880() { return new class_9331<>() {}; }
 	}
 }

@@ -4,5 +4,5 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface Environment {
-    EnvType value();
+	EnvType value();
 }

@@ -12,32 +12,32 @@ import org.spongepowered.asm.mixin.MixinEnvironment;
 import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 public final class StandInAgent implements ClassFileTransformer {
-    private final IMixinTransformer transformer;
-    private StandInAgent(IMixinTransformer transformer) { this.transformer = transformer; }
-    public static void premain(String args, Instrumentation inst) throws Exception {
-        System.setProperty("mixin.service", StandInService.class.getName());
-        MixinBootstrap.init();
-        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-        for (JsonObject mod : StandInStart.mods())
-            if (mod.has("mixins")) for (JsonElement e : mod.getAsJsonArray("mixins"))
-                Mixins.addConfiguration((e.isJsonObject() ? e.getAsJsonObject().get("config") : e).getAsString());
-        StandInAgent agent = new StandInAgent(StandInService.factory.createTransformer());
-        MixinExtrasBootstrap.init();
-        Method phase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
-        phase.setAccessible(true);
-        phase.invoke(null, MixinEnvironment.Phase.INIT);
-        phase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-        inst.addTransformer(agent);
-    }
-    public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-        if (name == null || !name.startsWith("net/minecraft/")) return null;
-        try {
-            String dotName = name.replace('/', '.');
-            return transformer.transformClassBytes(dotName, dotName, bytes);
-        } catch (Throwable t) {
-            System.err.println("Mixin failed on " + name);
-            t.printStackTrace();
-            throw t;
-        }
-    }
+	private final IMixinTransformer transformer;
+	private StandInAgent(IMixinTransformer transformer) { this.transformer = transformer; }
+	public static void premain(String args, Instrumentation inst) throws Exception {
+		System.setProperty("mixin.service", StandInService.class.getName());
+		MixinBootstrap.init();
+		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+		for (JsonObject mod : StandInStart.mods())
+			if (mod.has("mixins")) for (JsonElement e : mod.getAsJsonArray("mixins"))
+				Mixins.addConfiguration((e.isJsonObject() ? e.getAsJsonObject().get("config") : e).getAsString());
+		StandInAgent agent = new StandInAgent(StandInService.factory.createTransformer());
+		MixinExtrasBootstrap.init();
+		Method phase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		phase.setAccessible(true);
+		phase.invoke(null, MixinEnvironment.Phase.INIT);
+		phase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+		inst.addTransformer(agent);
+	}
+	public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+		if (name == null || !name.startsWith("net/minecraft/")) return null;
+		try {
+			String dotName = name.replace('/', '.');
+			return transformer.transformClassBytes(dotName, dotName, bytes);
+		} catch (Throwable t) {
+			System.err.println("Mixin failed on " + name);
+			t.printStackTrace();
+			throw t;
+		}
+	}
 }

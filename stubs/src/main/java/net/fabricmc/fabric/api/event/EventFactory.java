@@ -11,7 +11,6 @@ public final class EventFactory {
 			{
 				invoker = invokerFactory.apply(handlers);
 			}
-			@Override
 			public void register(T listener) {
 				handlers = Arrays.copyOf(handlers, handlers.length + 1);
 				handlers[handlers.length - 1] = listener;

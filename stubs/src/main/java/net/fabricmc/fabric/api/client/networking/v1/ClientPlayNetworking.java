@@ -1,7 +1,6 @@
 // Stand-in for Fabric's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_310;
 import net.minecraft.class_746;
 import net.minecraft.class_8710;
@@ -23,7 +22,6 @@ public final class ClientPlayNetworking {
 			}
 		});
 	}
-	@FunctionalInterface
 	public interface PlayPayloadHandler<T extends class_8710> {
 		void receive(T payload, Context context);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Fabric's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_5617;

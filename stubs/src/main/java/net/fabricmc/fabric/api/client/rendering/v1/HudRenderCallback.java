@@ -4,7 +4,6 @@ import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.EventFactory;
 import net.minecraft.class_332;
 import net.minecraft.class_9779;
-@FunctionalInterface
 public interface HudRenderCallback {
 	Event<HudRenderCallback> EVENT = EventFactory.createArrayBacked(HudRenderCallback.class, callbacks -> (context, tickCounter) -> {
 		for (HudRenderCallback callback : callbacks) callback.onHudRender(context, tickCounter);

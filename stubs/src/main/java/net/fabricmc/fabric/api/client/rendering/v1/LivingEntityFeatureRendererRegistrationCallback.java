@@ -8,7 +8,6 @@ import net.minecraft.class_3887;
 import net.minecraft.class_5617;
 import net.minecraft.class_583;
 import net.minecraft.class_922;
-@FunctionalInterface
 public interface LivingEntityFeatureRendererRegistrationCallback {
 	Event<LivingEntityFeatureRendererRegistrationCallback> EVENT = EventFactory.createArrayBacked(LivingEntityFeatureRendererRegistrationCallback.class, callbacks -> (entityType, entityRenderer, registrationHelper, context) -> {
 		for (LivingEntityFeatureRendererRegistrationCallback callback : callbacks) callback.registerRenderers(entityType, entityRenderer, registrationHelper, context);
