@@ -1,11 +1,7 @@
 // Stand-in for EndermiteEntityModel.
 package net.minecraft;
 public class class_565<T extends class_1297> extends class_5597<T> {
-	private final class_630 root;
 	public class_565(class_630 root) {
-		this.root = root;
-	}
-	public class_630 method_32008() {
-		return root;
+		super(root);
 	}
 }

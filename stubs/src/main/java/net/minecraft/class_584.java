@@ -1,13 +1,9 @@
 // Stand-in for ParrotEntityModel.
 package net.minecraft;
 public class class_584 extends class_5597<class_1453> {
-	private final class_630 root;
 	public final class_630 field_3452;
 	public class_584(class_630 root) {
-		this.root = root;
+		super(root);
 		field_3452 = root.method_32086("head");
-	}
-	public class_630 method_32008() {
-		return root;
 	}
 }

@@ -1,11 +1,7 @@
 // Stand-in for SlimeEntityModel.
 package net.minecraft;
 public class class_609<T extends class_1297> extends class_5597<T> {
-	private final class_630 root;
 	public class_609(class_630 root) {
-		this.root = root;
-	}
-	public class_630 method_32008() {
-		return root;
+		super(root);
 	}
 }

@@ -1,13 +1,9 @@
 // Stand-in for FrogEntityModel.
 package net.minecraft;
 public class class_7198<T extends class_7102> extends class_5597<T> {
-	private final class_630 root;
 	public final class_630 field_37920;
 	public class_7198(class_630 root) {
-		this.root = root;
+		super(root);
 		field_37920 = root.method_32086("body");
-	}
-	public class_630 method_32008() {
-		return root;
 	}
 }
