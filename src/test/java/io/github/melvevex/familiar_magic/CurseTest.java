@@ -111,6 +111,7 @@ class CurseTest {
 		class_3222 owner = TestWorlds.player(world, UUID.randomUUID(), 0, 0, 0);
 		owner.method_6092(new class_1293(class_1294.field_5904, 100, 0));
 		FireBreathEntity breath = new FireBreathEntity(owner, world, 2.0);
+		owner.method_6092(new class_1293(class_1294.field_5899, 100, 0));
 		float small = breath.method_18377(class_4050.field_18076).comp_2185();
 		for (int i = 0; i < 13; i++) breath.method_5773();
 		assertTrue(breath.method_18377(class_4050.field_18076).comp_2185() > small);

@@ -53,7 +53,7 @@ public class FireBreathEntity extends class_1682 {
 
     public FireBreathEntity(class_1309 owner, class_1937 world, double scale) {
         super(FamiliarEntities.FIRE_BREATH_TYPE, owner, world);
-        this.statusEffects = owner.method_6026();
+        this.statusEffects = new ArrayList<>(owner.method_6026().stream().map(class_1293::new).toList());
         this.updateSwirls();
         this.setScale((float)scale);
     }
