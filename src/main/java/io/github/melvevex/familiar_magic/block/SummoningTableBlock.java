@@ -97,10 +97,8 @@ public class SummoningTableBlock extends class_2237 implements Burnable, class_3
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        // The ticker is only returned for this mod's table block entity type, so the cast below
-        // only runs on that type.
         return method_31618(type, FamiliarBlocks.SUMMONING_TABLE_BLOCK_ENTITY, (tickWorld, tickPos, tickState, blockEntity) ->
-                SummoningTableBlockEntity.tick(tickWorld, tickPos, tickState, (SummoningTableBlockEntity) blockEntity));
+                SummoningTableBlockEntity.tick(tickWorld, tickPos, tickState, blockEntity));
     }
 
     @Override
@@ -146,7 +144,7 @@ public class SummoningTableBlock extends class_2237 implements Burnable, class_3
         // Flag 11 is 1|2|8: notify neighbours, send to clients, and re-render on the main thread
         // so the light level drops at once.
         world.method_8652(pos, state.method_11657(SUMMONING_TABLE_STATE, SummoningTableState.INACTIVE), 11);
-        world.method_8406(class_2398.field_11251, (double) pos.method_10263() + 0.5, (double) pos.method_10264() + 0.75, (double) pos.method_10260() + 0.5, 0.0, 0.1F, 0.0);
+        world.method_8406(class_2398.field_11251, pos.method_10263() + 0.5, pos.method_10264() + 0.75, pos.method_10260() + 0.5, 0.0, 0.1F, 0.0);
         world.method_8396(null, pos, FamiliarSounds.BLOCK_SUMMONING_TABLE_DISMISS, class_3419.field_15245, 1.0F, 1.0F);
         world.method_33596(player, class_5712.field_28733, pos);
     }
@@ -248,9 +246,9 @@ public class SummoningTableBlock extends class_2237 implements Burnable, class_3
             if (random.method_43048(100) == 0) {
                 world.method_45446(pos, FamiliarSounds.BLOCK_SUMMONING_TABLE_SUMMON_PENDING, class_3419.field_15245, 1.0F, 1.0F, false);
             }
-            double particleX = (double) pos.method_10263() + 0.5 + (0.5D - random.method_43058());
-            double particleY = (double) pos.method_10264() + 0.75D;
-            double particleZ = (double) pos.method_10260() + 0.5 + (0.5D - random.method_43058());
+            double particleX = pos.method_10263() + 0.5 + (0.5D - random.method_43058());
+            double particleY = pos.method_10264() + 0.75D;
+            double particleZ = pos.method_10260() + 0.5 + (0.5D - random.method_43058());
             double particleSpeed = random.method_43057() * 0.04D;
             world.method_8406(class_2398.field_23190, particleX, particleY, particleZ, 0.0D, particleSpeed, 0.0D);
         } else if (tableState == SummoningTableState.BURNING) {

@@ -163,8 +163,7 @@ public class FireBreathEntity extends class_1682 {
             entity.method_56073(beNice ? 13 : 20);
         }
 
-        if (entity instanceof class_1309) {
-            var livingEntity = (class_1309)entityHitResult.method_17782();
+        if (entity instanceof class_1309 livingEntity) {
             // The target gets a new class_1293 built from each carried instance, not the carried
             // instance itself.
             if (this.statusEffects != null && livingEntity.method_6086() && !livingEntity.method_5753()) {

@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2315;
 import net.minecraft.class_2338;
 import net.minecraft.class_2342;
-import net.minecraft.class_2350;
 import net.minecraft.class_238;
 import net.minecraft.class_2561;
 import net.minecraft.class_2969;
@@ -29,7 +28,7 @@ public class TrueNameDispenserBehavior extends class_2969 {
 		// only spout a name when it's not a clientside call and the stack isn't singed
 		if (!world.method_8608() && !Boolean.TRUE.equals(startStack.method_57824(FamiliarComponents.SINGED_COMPONENT))) {
 			// The target is the single block the dispenser faces.
-			class_2338 targetPos = pointer.comp_1968().method_10093((class_2350) pointer.comp_1969().method_11654(class_2315.field_10918));
+			class_2338 targetPos = pointer.comp_1968().method_10093(pointer.comp_1969().method_11654(class_2315.field_10918));
 
 			// When several entities share that block, only the first one listed gets named.
 			List<class_1309> things = world.method_8390(class_1309.class, new class_238(targetPos), class_1301.field_6155);

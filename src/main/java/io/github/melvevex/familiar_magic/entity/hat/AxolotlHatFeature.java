@@ -41,8 +41,7 @@ public class AxolotlHatFeature extends class_3887<class_5762, class_5772<class_5
         matrices.method_22903();
         // Baby model: scale by 0.875, then shift 0.5 up and 0.3125 along z.
         if (axolotl.method_6109()) {
-            float k = 0.875F;
-            matrices.method_22905(k, k, k);
+            matrices.method_22905(0.875F, 0.875F, 0.875F);
             matrices.method_46416(0.0F, 0.5F, 0.3125F);
         }
         var head = this.method_17165().field_28379;

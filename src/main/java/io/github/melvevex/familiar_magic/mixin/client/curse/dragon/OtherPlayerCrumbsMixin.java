@@ -34,10 +34,10 @@ public abstract class OtherPlayerCrumbsMixin extends class_742 {
 		class_3191 info = field_17892.field_17780.field_4058.get(this.method_5628());
 		// The modulo test lets only one value in four through, e.g. 0, 4 and 8 but not 1 to 3.
 		// This keeps particles from firing every tick.
-		if((info != null) && ((CurseAttachment.Curse.shouldMaw(this) && (this.method_37908().method_8510() % 4) == 0))) {
+		if (info != null && CurseAttachment.Curse.shouldMaw(this) && this.method_37908().method_8510() % 4 == 0) {
 			class_2680 eatingState = field_17892.method_8320(info.method_13991());
 			
-			class_1799 eatingParticleStack = (eatingState).method_26204().method_9574(field_17892, info.method_13991(), eatingState);
+			class_1799 eatingParticleStack = eatingState.method_26204().method_9574(field_17892, info.method_13991(), eatingState);
 			
 			// Empty stacks are skipped, so blocks without a stack show nothing.
 			if (!eatingParticleStack.method_7960()) {
