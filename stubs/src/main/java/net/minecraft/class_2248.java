@@ -2,6 +2,7 @@
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 public class class_2248 extends class_4970 implements class_1935 {
+	public static final int field_31036 = 3, field_31022 = 11;
 	private static final MapCodec<class_2248> CODEC = method_54094(class_2248::new);
 	protected final class_2689<class_2248, class_2680> field_10647;
 	private class_2680 field_10646;

@@ -143,7 +143,7 @@ public class SummoningTableBlock extends class_2237 implements Burnable, class_3
     public static void extinguish(@Nullable class_1657 player, class_2680 state, class_1936 world, class_2338 pos) {
         // Flag 11 is 1|2|8: notify neighbours, send to clients, and re-render on the main thread
         // so the light level drops at once.
-        world.method_8652(pos, state.method_11657(SUMMONING_TABLE_STATE, SummoningTableState.INACTIVE), 11);
+        world.method_8652(pos, state.method_11657(SUMMONING_TABLE_STATE, SummoningTableState.INACTIVE), class_2248.field_31022);
         world.method_8406(class_2398.field_11251, pos.method_10263() + 0.5, pos.method_10264() + 0.75, pos.method_10260() + 0.5, 0.0, 0.1F, 0.0);
         world.method_8396(null, pos, FamiliarSounds.BLOCK_SUMMONING_TABLE_DISMISS, class_3419.field_15245, 1.0F, 1.0F);
         world.method_33596(player, class_5712.field_28733, pos);
@@ -287,7 +287,7 @@ public class SummoningTableBlock extends class_2237 implements Burnable, class_3
                 //dismiss! effects within
                 extinguish(null, blockState, world, pos);
             } else {
-                world.method_8652(pos, blockState, 3);
+                world.method_8652(pos, blockState, class_2248.field_31036);
             }
 
             // Schedule a water tick so the water in the table can spread.

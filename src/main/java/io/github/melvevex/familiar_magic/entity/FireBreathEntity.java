@@ -16,6 +16,7 @@ import net.minecraft.class_239;
 import net.minecraft.class_2394;
 import net.minecraft.class_2487;
 import net.minecraft.class_2499;
+import net.minecraft.class_2520;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
 import net.minecraft.class_2945;
@@ -30,8 +31,8 @@ import net.minecraft.class_4081;
  */
 public class FireBreathEntity extends class_1682 {
     /**
-     * The entity is removed once field_6012 exceeds 13. This value also bounds the particle roll.
-     * method_18377 repeats 13 as a literal, so change both together.
+     * The entity is removed once field_6012 exceeds 13. This value also bounds the particle roll
+     * and the growth in method_18377.
      */
     private static final int MAX_AGE = 13;
     private static final class_2940<List<class_2394>> POTION_SWIRLS;
@@ -80,8 +81,8 @@ public class FireBreathEntity extends class_1682 {
      */
     protected void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
-        if (nbt.method_10573("active_effects", 9)) {
-            var nbtList = nbt.method_10554("active_effects", 10);
+        if (nbt.method_10573("active_effects", class_2520.field_33259)) {
+            var nbtList = nbt.method_10554("active_effects", class_2520.field_33260);
 
             for(int i = 0; i < nbtList.size(); ++i) {
                 var nbtCompound = nbtList.method_10602(i);
@@ -180,7 +181,7 @@ public class FireBreathEntity extends class_1682 {
     public class_4048 method_18377(class_4050 pose) {
         // Grows linearly over 13 steps. At scale 1, size goes from 0.05 at field_6012 0 to 0.80 at
         // 13.
-        float agePercent = this.field_6012 / 13.0F;
+        float agePercent = this.field_6012 / (float) MAX_AGE;
         float size = this.getScale() * (0.75F * agePercent + 0.05F);
         return class_4048.method_18384(size, size);
     }
