@@ -23,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 public class SmokeWispBlock extends class_2248 {
     public static final class_2758 CANDLES;
     public static final MapCodec<SmokeWispBlock> CODEC;
-    private static final class_265 SQUARETITUDE;
+    private static final class_265 SHAPE;
 
     @Override
     protected MapCodec<? extends class_2248> method_53969() {
@@ -58,7 +58,7 @@ public class SmokeWispBlock extends class_2248 {
         if (!world.method_8608()) {
             return;
         }
-        // 0.3125 + 0.375 * r spans 5/16 to 11/16 of the block, the same box as SQUARETITUDE.
+        // 0.3125 + 0.375 * r spans 5/16 to 11/16 of the block, the same box as SHAPE.
         double x = pos.method_10263() + 0.3125 + 0.375 * random.method_43057();
         double y = pos.method_10264() + 0.3125 + 0.375 * random.method_43057();
         double z = pos.method_10260() + 0.3125 + 0.375 * random.method_43057();
@@ -70,7 +70,7 @@ public class SmokeWispBlock extends class_2248 {
     }
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return SQUARETITUDE;
+        return SHAPE;
     }
 
     protected class_2464 method_9604(class_2680 state) {
@@ -85,6 +85,6 @@ public class SmokeWispBlock extends class_2248 {
         CANDLES = class_2741.field_27220;
         CODEC = class_4970.method_54094(SmokeWispBlock::new);
         // Units are sixteenths of a block, so 5 to 11 is a centred cube 6/16 wide.
-        SQUARETITUDE = class_2248.method_9541(5, 5, 5, 11, 11, 11);
+        SHAPE = class_2248.method_9541(5, 5, 5, 11, 11, 11);
     }
 }

@@ -107,18 +107,18 @@ public class SummoningTableBlock extends class_2237 implements Burnable, class_3
         // table through onIgnition instead of this opening the menu.
         if (FamiliarTricks.canIgnite(player.method_6047())) return class_1269.field_5811;
         if (!world.method_8608() && player instanceof class_3222 serverPlayer &&
-                world.method_8321(pos) instanceof SummoningTableBlockEntity zeraxos) {
+                world.method_8321(pos) instanceof SummoningTableBlockEntity table) {
             // Sneaking on an inactive table binds if focused, else opens the menu; sneaking on any
             // other state dismisses it.
             if (player.method_5715()) {//sneaking
                 if (state.method_11654(SUMMONING_TABLE_STATE) == SummoningTableState.INACTIVE) {
                     if (FamiliarAttachments.isFocused(player)) {//check for focus
-                        world.method_8501(pos, zeraxos.tryBind(state));
+                        world.method_8501(pos, table.tryBind(state));
                     } else {//no focus: open menu
-                        serverPlayer.method_17355(zeraxos);
+                        serverPlayer.method_17355(table);
                     }
                 } else {//active: dismiss
-                    zeraxos.cancelAll();
+                    table.cancelAll();
                     extinguish(player, state, world, pos);
                 }
             } else {//not sneaking
@@ -126,12 +126,12 @@ public class SummoningTableBlock extends class_2237 implements Burnable, class_3
                 // opens the menu.
                 if (state.method_11654(SUMMONING_TABLE_STATE) == SummoningTableState.BINDING) {
                     if (FamiliarAttachments.isFocused(player)) {//check for focus
-                        world.method_8501(pos, zeraxos.confirmBind(state));
+                        world.method_8501(pos, table.confirmBind(state));
                     } else {//no focus: open menu
-                        serverPlayer.method_17355(zeraxos);
+                        serverPlayer.method_17355(table);
                     }
                 } else {//not binding: open menu
-                    serverPlayer.method_17355(zeraxos);
+                    serverPlayer.method_17355(table);
                 }
             }
         }
@@ -184,8 +184,8 @@ public class SummoningTableBlock extends class_2237 implements Burnable, class_3
 
     @Override
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        if (world.method_8321(pos) instanceof SummoningTableBlockEntity screeber) {
-            screeber.scheduledAccept();
+        if (world.method_8321(pos) instanceof SummoningTableBlockEntity table) {
+            table.scheduledAccept();
         }
     }
 

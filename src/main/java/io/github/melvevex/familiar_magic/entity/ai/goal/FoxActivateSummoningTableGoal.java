@@ -42,8 +42,8 @@ public class FoxActivateSummoningTableGoal extends class_1367 {
             // Item and state are checked again on arrival, because either may change during the
             // walk.
             if (FamiliarTricks.canIgnite(this.field_6516.method_6047()) && state.method_11654(SummoningTableBlock.SUMMONING_TABLE_STATE) == SummoningTableBlock.SummoningTableState.INACTIVE
-                    && this.field_6516.method_37908().method_8321(this.field_6512) instanceof SummoningTableBlockEntity steby) {
-                this.field_6516.method_37908().method_8501(this.field_6512, steby.trySummon(state));
+                    && this.field_6516.method_37908().method_8321(this.field_6512) instanceof SummoningTableBlockEntity table) {
+                this.field_6516.method_37908().method_8501(this.field_6512, table.trySummon(state));
             }
             // Set even when the checks fail, so each start makes at most one attempt. method_6266
             // then ends the goal.
